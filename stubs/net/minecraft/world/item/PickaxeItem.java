@@ -1,0 +1,8 @@
+// Stand-in for the game's own type of this name (see README).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, properties);
+	}
+}
