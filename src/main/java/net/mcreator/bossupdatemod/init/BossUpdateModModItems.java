@@ -47,8 +47,8 @@ public class BossUpdateModModItems {
 	public static final RegistryObject<Item> SCULK_SHOVEL = REGISTRY.register("sculk_shovel", () -> new SculkShovelItem());
 	public static final RegistryObject<Item> SCULK_HOE = REGISTRY.register("sculk_hoe", () -> new SculkHoeItem());
 	/**
-	 * The mallet's Tier Ingredient reads SCULK_FRAGMENT lazily, so it works even though the
-	 * fragment is registered earlier in this list.
+	 * The mallet's Tier Ingredient reads SCULK_FRAGMENT lazily, so it would work even if the
+	 * fragment were registered later in this list.
 	 */
 	public static final RegistryObject<Item> SCULK_MALLET = REGISTRY.register("sculk_mallet", () -> new SculkMalletItem());
 	public static final RegistryObject<Item> STICKOF_THE_SEAS = REGISTRY.register("stickof_the_seas", () -> new StickofTheSeasItem());
